@@ -1,0 +1,32 @@
+package com.zenvozo.api.response;
+
+import com.zenvozo.api.domain.Up_StudentInfo;
+
+import java.util.List;
+
+/**
+ * This holds a list of Up_StudentInfo results; getResultsize reports its size.
+ */
+public class Up_StudentInfoWellResponse extends DefaultWellResponse {
+	private static final long serialVersionUID = 177672754450138297L;
+	List<Up_StudentInfo> resultData;
+
+	public List<Up_StudentInfo> getResultData() {
+		return resultData;
+	}
+
+	public void setResultData(List<Up_StudentInfo> resultData) {
+		this.resultData = resultData;
+	}
+
+	/**
+	 * A null list counts as 0, so the count works before resultData is set.
+	 */
+	@Override
+	public int getResultsize() {
+		if (resultData == null){
+			return 0;
+		}
+		return resultData.size();
+	}
+}
