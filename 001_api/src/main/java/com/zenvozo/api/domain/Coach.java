@@ -7,10 +7,16 @@ import javax.xml.bind.annotation.XmlRootElement;
 
 /**
  * Bound to the XML element Coach; every field is a String, so dates, flags and levels arrive and
- * leave as raw text.
+ * leave as raw text. The root element name "Coach" fixes the XML tag, and the wire format depends
+ * on it rather than on the class name.
  */
 @XmlRootElement(name="Coach")
 public class Coach extends WellObject{
+	/**
+	 * Fixed serialVersionUID keeps serialized Coach objects readable across builds; change it only
+	 * when compatibility is meant to break.
+	 */
+	private static final long serialVersionUID = -2972638225411641118L;
 	private String coachcode;
 	private String name;
 	private String schoolcode;
@@ -56,10 +62,104 @@ public class Coach extends WellObject{
 	 * less than the star count.
 	 */
 	private String starlevel;//培训员等级0 一星级 1 二星级，2 三星级
+	// The fields below default to "", so an unset value reads as an empty string, not null; a
+	// null passed to a setter replaces that default.
+	/**
+	 * 姓名
+	 */
+	private String coachname="";
+	/**
+	 * 国籍
+	 */
+	private String nationality="";
+	/**
+	 * 性别
+	 */
+	private String sex="";
+	/**
+	 * 详细地址
+	 */
+	private String address="";
+	/**
+	 * 行政地区号
+	 */
+	private String areacode="";
+	/**
+	 * 邮政编码
+	 */
+	private String postcode="";
+	/**
+	 * 联系电话
+	 */
+	private String telphone="";
+	/**
+	 * 驾驶证号码
+	 */
+	private String driviicense="";
+	/**
+	 * 领证日期
+	 */
+	private String drivlicensedate="";
+	/**
+	 * 从业资格证号码
+	 */
+	private String coachlicense="";
+	/**
+	 * 从业资格到期日期
+	 */
+	private String coachlicenseenddate="";
+	/**
+	 * 驾照准驾车型
+	 */
+	private String drivercartype="";
+	/**
+	 * 从业资格准教车型
+	 */
+	private String coachcartype="";
+	/**
+	 * 照片
+	 */
+	private String photo="";
+	/**
+	 * 继续学习到期日期
+	 */
+	private String continulearnenddate="";
+	/**
+	 * 是否为备用教练 
+	 */
+	private String isstandbycoach="";
+	/**
+	 * 是否为模拟训练教练
+	 */
+	private String issimulate="";
+	/**
+	 * 状态
+	 */
+	private String status="";
+	/**
+	 * 操作员
+	 */
+	private String opertor="";
+	/**
+	 * 操作时间
+	 */
+	private String opertime="";
+	/**
+	 * 时间戳
+	 */
+	private String timestamp="";
+	/**
+	 * 查询开始时间
+	 */
+	private String selectstarttime="";
+	/**
+	 * 查询结束时间
+	 */
+	private String selectendtime="";
 
 	/**
 	 * Builds the text from this object's fields through StringUtils, so new fields may show up
-	 * here.
+	 * here; it covers identity data such as idnum, telphone and address.
 	 */
 	public String toString() {
         return StringUtils.getString(this);
@@ -238,6 +338,159 @@ public class Coach extends WellObject{
 	}
 	public void setCarnum(String carnum) {
 		this.carnum = carnum;
+	}
+	public String getCoachname() {
+		return coachname;
+	}
+	public void setCoachname(String coachname) {
+		this.coachname = coachname;
+	}
+	public String getNationality() {
+		return nationality;
+	}
+	public void setNationality(String nationality) {
+		this.nationality = nationality;
+	}
+	public String getSex() {
+		return sex;
+	}
+	public void setSex(String sex) {
+		this.sex = sex;
+	}
+	public String getAddress() {
+		return address;
+	}
+	public void setAddress(String address) {
+		this.address = address;
+	}
+	public String getAreacode() {
+		return areacode;
+	}
+	public void setAreacode(String areacode) {
+		this.areacode = areacode;
+	}
+	public String getPostcode() {
+		return postcode;
+	}
+	public void setPostcode(String postcode) {
+		this.postcode = postcode;
+	}
+	public String getTelphone() {
+		return telphone;
+	}
+	public void setTelphone(String telphone) {
+		this.telphone = telphone;
+	}
+	/**
+	 * The field is spelled driviicense, and the getter and setter follow that spelling; renaming
+	 * any of them changes the property name that tools derive from accessors.
+	 */
+	public String getDriviicense() {
+		return driviicense;
+	}
+	public void setDriviicense(String driviicense) {
+		this.driviicense = driviicense;
+	}
+	public String getDrivlicensedate() {
+		return drivlicensedate;
+	}
+	public void setDrivlicensedate(String drivlicensedate) {
+		this.drivlicensedate = drivlicensedate;
+	}
+	public String getCoachlicense() {
+		return coachlicense;
+	}
+	public void setCoachlicense(String coachlicense) {
+		this.coachlicense = coachlicense;
+	}
+	public String getCoachlicenseenddate() {
+		return coachlicenseenddate;
+	}
+	public void setCoachlicenseenddate(String coachlicenseenddate) {
+		this.coachlicenseenddate = coachlicenseenddate;
+	}
+	public String getDrivercartype() {
+		return drivercartype;
+	}
+	public void setDrivercartype(String drivercartype) {
+		this.drivercartype = drivercartype;
+	}
+	public String getCoachcartype() {
+		return coachcartype;
+	}
+	public void setCoachcartype(String coachcartype) {
+		this.coachcartype = coachcartype;
+	}
+	/**
+	 * photo is held as a plain String with no size limit, so whatever encoding callers use is
+	 * stored unchanged.
+	 */
+	public String getPhoto() {
+		return photo;
+	}
+	public void setPhoto(String photo) {
+		this.photo = photo;
+	}
+	public String getContinulearnenddate() {
+		return continulearnenddate;
+	}
+	public void setContinulearnenddate(String continulearnenddate) {
+		this.continulearnenddate = continulearnenddate;
+	}
+	/**
+	 * The is* flags are Strings, not booleans, so any value is accepted and "" means unset.
+	 */
+	public String getIsstandbycoach() {
+		return isstandbycoach;
+	}
+	public void setIsstandbycoach(String isstandbycoach) {
+		this.isstandbycoach = isstandbycoach;
+	}
+	public String getIssimulate() {
+		return issimulate;
+	}
+	public void setIssimulate(String issimulate) {
+		this.issimulate = issimulate;
+	}
+	public String getStatus() {
+		return status;
+	}
+	public void setStatus(String status) {
+		this.status = status;
+	}
+	public String getOpertor() {
+		return opertor;
+	}
+	public void setOpertor(String opertor) {
+		this.opertor = opertor;
+	}
+	public String getOpertime() {
+		return opertime;
+	}
+	public void setOpertime(String opertime) {
+		this.opertime = opertime;
+	}
+	public String getTimestamp() {
+		return timestamp;
+	}
+	public void setTimestamp(String timestamp) {
+		this.timestamp = timestamp;
+	}
+	/**
+	 * The selectstarttime and selectendtime fields are query range bounds carried on the domain
+	 * object and default to "".
+	 */
+	public String getSelectstarttime() {
+		return selectstarttime;
+	}
+	public void setSelectstarttime(String selectstarttime) {
+		this.selectstarttime = selectstarttime;
+	}
+	public String getSelectendtime() {
+		return selectendtime;
+	}
+	public void setSelectendtime(String selectendtime) {
+		this.selectendtime = selectendtime;
 	}
 	
 }

@@ -1,21 +1,21 @@
 package com.zenvozo.api.response;
 
-import com.zenvozo.api.domain.DownStuInfo;
+import com.zenvozo.api.domain.Student;
 
 import java.util.List;
 
 /**
- * This holds a list of DownStuInfo results; getResultsize reports its size.
+ * This holds a list of Student results; getResultsize reports its size.
  */
 public class DownStuInfoWellResponse extends DefaultWellResponse {
 	private static final long serialVersionUID = 3685422780833756067L;
-	List<DownStuInfo> resultData;
+	List<Student> resultData;
 
-	public List<DownStuInfo> getResultData() {
+	public List<Student> getResultData() {
 		return resultData;
 	}
 
-	public void setResultData(List<DownStuInfo> resultData) {
+	public void setResultData(List<Student> resultData) {
 		this.resultData = resultData;
 	}
 

@@ -1,21 +1,22 @@
 package com.zenvozo.api.response;
 
-import com.zenvozo.api.domain.DownStuTrainInvalid;
+import com.zenvozo.api.domain.DownStuTrain;
 
 import java.util.List;
 
 /**
- * This holds a list of DownStuTrainInvalid results; getResultsize reports its size.
+ * This holds a list of DownStuTrain results, the invalid training records; getResultsize reports
+ * its size.
  */
 public class DownStuTrainInvalidWellResponse extends DefaultWellResponse {
 	private static final long serialVersionUID = 4013467061002780065L;
-	List<DownStuTrainInvalid> resultData;
+	List<DownStuTrain> resultData;
 
-	public List<DownStuTrainInvalid> getResultData() {
+	public List<DownStuTrain> getResultData() {
 		return resultData;
 	}
 
-	public void setResultData(List<DownStuTrainInvalid> resultData) {
+	public void setResultData(List<DownStuTrain> resultData) {
 		this.resultData = resultData;
 	}
 

@@ -1,22 +1,22 @@
 package com.zenvozo.api.response;
 
-import com.zenvozo.api.domain.DownStudentChange;
+import com.zenvozo.api.domain.Up_StuChangeApply;
 
 import java.util.List;
 
 /**
- * This holds a list of DownStudentChange results; getResultsize reports its size.
+ * This holds a list of Up_StuChangeApply results; getResultsize reports its size.
  */
 public class DownStudentChangeWellResponse extends DefaultWellResponse {
 	private static final long serialVersionUID = -8035481630993613962L;
 	
-	List<DownStudentChange> resultData;
+	List<Up_StuChangeApply> resultData;
 
-	public List<DownStudentChange> getResultData() {
+	public List<Up_StuChangeApply> getResultData() {
 		return resultData;
 	}
 
-	public void setResultData(List<DownStudentChange> resultData) {
+	public void setResultData(List<Up_StuChangeApply> resultData) {
 		this.resultData = resultData;
 	}
 

@@ -1,21 +1,21 @@
 package com.zenvozo.api.response;
 
-import com.zenvozo.api.domain.StuSchoolChange;
+import com.zenvozo.api.domain.Up_StuSchoolChange;
 
 import java.util.List;
 
 /**
- * This holds a list of StuSchoolChange results; getResultsize reports its size.
+ * This holds a list of Up_StuSchoolChange results; getResultsize reports its size.
  */
 public class StuSchoolChangeWellResponse extends DefaultWellResponse {
 	private static final long serialVersionUID = -9062562593371517611L;
-	List<StuSchoolChange> resultData;
+	List<Up_StuSchoolChange> resultData;
 
-	public List<StuSchoolChange> getResultData() {
+	public List<Up_StuSchoolChange> getResultData() {
 		return resultData;
 	}
 
-	public void setResultData(List<StuSchoolChange> resultData) {
+	public void setResultData(List<Up_StuSchoolChange> resultData) {
 		this.resultData = resultData;
 	}
 

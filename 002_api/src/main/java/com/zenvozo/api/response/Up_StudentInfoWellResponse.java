@@ -1,21 +1,21 @@
 package com.zenvozo.api.response;
 
-import com.zenvozo.api.domain.Up_StudentInfo;
+import com.zenvozo.api.domain.Student;
 
 import java.util.List;
 
 /**
- * This holds a list of Up_StudentInfo results; getResultsize reports its size.
+ * This holds a list of Student results; getResultsize reports its size.
  */
 public class Up_StudentInfoWellResponse extends DefaultWellResponse {
 	private static final long serialVersionUID = 177672754450138297L;
-	List<Up_StudentInfo> resultData;
+	List<Student> resultData;
 
-	public List<Up_StudentInfo> getResultData() {
+	public List<Student> getResultData() {
 		return resultData;
 	}
 
-	public void setResultData(List<Up_StudentInfo> resultData) {
+	public void setResultData(List<Student> resultData) {
 		this.resultData = resultData;
 	}
 
