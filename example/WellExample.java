@@ -46,7 +46,7 @@ public class WellExample {
 		DefaultWellPostRequest post = new DefaultWellPostRequest();
 		post.setApiMethodName("well.studentexamjd.post");
 		post.setListObject(records);
-		StudentExamJdWellResponse posted = (StudentExamJdWellResponse) client.executePost(post);
+		StudentExamJdWellResponse posted = client.executePost(post);
 		for (StudentExamJd record : posted.getResultData()) {
 			System.out.println("posted: " + record);
 		}

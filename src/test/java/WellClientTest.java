@@ -119,12 +119,12 @@ public class WellClientTest {
 		DefaultWellPostRequest post = new DefaultWellPostRequest();
 		post.setApiMethodName("well.studentexamjd.post");
 		post.setListObject(Arrays.asList(record));
-		StudentExamJdWellResponse posted = (StudentExamJdWellResponse) client.executePost(post);
+		StudentExamJdWellResponse posted = client.executePost(post);
 		assertEquals(1, posted.getResultsize());
 		assertEquals("45", posted.getResultData().get(0).getTimelength());
 
 		post.setJasonString("[{\"studentcode\":\"T002\",\"trainscore\":\"90\"}]");
-		posted = (StudentExamJdWellResponse) client.executePost(post);
+		posted = client.executePost(post);
 		assertEquals("90", posted.getResultData().get(0).getTrainscore());
 
 		StudentExamJdWellResponse stored = client.execute(

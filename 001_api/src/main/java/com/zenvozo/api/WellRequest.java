@@ -15,7 +15,7 @@ public interface WellRequest<T extends WellResponse> {
 
 	void setTimestamp(Long timestamp);
 
-	Class<? extends T> getResponseClass();
+	Class<T> getResponseClass();
 
 	void check() throws ApiRuleException;
 

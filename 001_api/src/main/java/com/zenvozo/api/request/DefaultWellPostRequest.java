@@ -2,7 +2,6 @@ package com.zenvozo.api.request;
 
 import com.zenvozo.api.ApiRuleException;
 import com.zenvozo.api.WellPostRequest;
-import com.zenvozo.api.response.DefaultWellResponse;
 import com.zenvozo.api.response.StudentExamJdWellResponse;
 import com.zenvozo.api.util.WellHashMap;
 
@@ -13,7 +12,7 @@ import java.util.Map;
  * Request that posts to whatever method name the caller sets; the name starts empty, so
  * setApiMethodName must be called before sending.
  */
-public class DefaultWellPostRequest implements WellPostRequest<DefaultWellResponse> {
+public class DefaultWellPostRequest implements WellPostRequest<StudentExamJdWellResponse> {
 
 
 	private Map<String, String> headerMap = new WellHashMap();

@@ -5,7 +5,7 @@ import com.zenvozo.api.domain.StudentExamJd;
 import java.util.List;
 
 /**
- * Extends DefaultWellResponse, not WellResponse, so it matches DefaultWellPostRequest.
+ * The response DefaultWellPostRequest is bound to; extends DefaultWellResponse like the others.
  */
 @SuppressWarnings("serial")
 public class StudentExamJdWellResponse extends DefaultWellResponse {
