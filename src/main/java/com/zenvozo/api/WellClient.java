@@ -4,7 +4,7 @@ package com.zenvozo.api;
  * Client contract for sending service requests; execute and executePost take different request
  * types and both declare ApiException for failures.
  */
-public abstract interface WellClient
+public interface WellClient
 {
   /**
    * Sends the request and returns the response type bound to that request.
@@ -18,9 +18,9 @@ public abstract interface WellClient
    * @throws ApiException
    *             api异常信息
    */
-  public abstract <T extends WellResponse> T execute(WellRequest<T> request)
+  <T extends WellResponse> T execute(WellRequest<T> request)
     throws ApiException;
 
-  public abstract <T extends WellResponse> T executePost(WellPostRequest<T> request)
+  <T extends WellResponse> T executePost(WellPostRequest<T> request)
     throws ApiException;
 }
