@@ -23,11 +23,7 @@ public class AppDefaultWellResponse extends DefaultWellResponse {
      */
     public String getResultJasonData() {
         if( resultData !=null){
-            if(resultData.equals("")){
-                ;
-            }else{
-                resultJasonData = JSON.toJSONString(resultData);
-            }
+            resultJasonData = JSON.toJSONString(resultData);
         }
         return resultJasonData;
     }
