@@ -70,7 +70,7 @@ public class DefaultWellClient implements WellClient {
 				out.close();
 			}
 			int status = conn.getResponseCode();
-			if (status != 200) {
+			if (status != HttpURLConnection.HTTP_OK) {
 				InputStream error = conn.getErrorStream();
 				String message = error == null ? ""
 						: new BufferedReader(new InputStreamReader(error, StandardCharsets.UTF_8)).readLine();
